@@ -1,0 +1,7 @@
+// Stand-in for the game's ThrownTrident.
+package net.minecraft;
+
+public class class_1685 extends class_1665 {
+    public void tick() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's Mth.
+package net.minecraft;
+
+public class class_3532 {
+    public static float method_15355(float value) {
+        return (float) Math.sqrt(value);
+    }
+}

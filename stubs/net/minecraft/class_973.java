@@ -1,0 +1,5 @@
+// Stand-in for the game's ArrowLayer.
+package net.minecraft;
+
+public class class_973 extends class_4507<class_591> {
+}
