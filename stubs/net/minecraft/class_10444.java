@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStackRenderState.
+// Game stand-in: ItemStackRenderState.
 package net.minecraft;
 
 public class class_10444 {

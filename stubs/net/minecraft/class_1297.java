@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity.
+// Game stand-in: Entity.
 package net.minecraft;
 
 public class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ThrownTrident.
+// Game stand-in: ThrownTrident.
 package net.minecraft;
 
 public class class_1685 extends class_1665 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item.
+// Game stand-in: Item.
 package net.minecraft;
 
 public class class_1792 {

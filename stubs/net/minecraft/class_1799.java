@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack.
+// Game stand-in: ItemStack.
 package net.minecraft;
 
 public class class_1799 {

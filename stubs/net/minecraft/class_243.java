@@ -1,16 +1,14 @@
-// Stand-in for the game's Vec3.
+// Game stand-in: Vec3.
 package net.minecraft;
 
 public class class_243 {
-    public final double x, y, z;
+    private final double length;
 
     public class_243(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+        length = Math.sqrt(x * x + y * y + z * z);
     }
 
     public double method_1033() {
-        return Math.sqrt(x * x + y * y + z * z);
+        return length;
     }
 }

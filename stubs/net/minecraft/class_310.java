@@ -1,4 +1,4 @@
-// Stand-in for the game's Minecraft client, which serves as its own item model resolver.
+// Game stand-in: Minecraft client, its own item model resolver.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mth.
+// Game stand-in: Mth.
 package net.minecraft;
 
 public class class_3532 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's StuckInBodyLayer.
+// Game stand-in: StuckInBodyLayer.
 package net.minecraft;
 
 public class class_4507<M extends class_591> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PoseStack; it keeps the transforms it is given as text.
+// Game stand-in: PoseStack, which keeps its transforms as text.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MultiBufferSource.
+// Game stand-in: MultiBufferSource.
 package net.minecraft;
 
 public interface class_4597 {

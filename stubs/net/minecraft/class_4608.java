@@ -1,4 +1,4 @@
-// Stand-in for the game's OverlayTexture.
+// Game stand-in: OverlayTexture.
 package net.minecraft;
 
 public class class_4608 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerModel.
+// Game stand-in: PlayerModel.
 package net.minecraft;
 
 public class class_591 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Axis; a rotation is its axis and degrees as text.
+// Game stand-in: Axis, whose rotations are text.
 package net.minecraft;
 
 public enum class_7833 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemDisplayContext.
+// Game stand-in: ItemDisplayContext.
 package net.minecraft;
 
 public enum class_811 {

@@ -6,9 +6,7 @@ public class TwoDProjectiles {
 
     public static final Config CONFIG = new Config();
 
-    /**
-     * Degrees that turn the arrow item's sprite, which points up and right, to lie along the arrow.
-     */
+    // Degrees that turn the arrow sprite, which points up and right, along the arrow.
     public static float getArrowAngle(class_1799 stack) {
         return CONFIG.arrowAngle;
     }
