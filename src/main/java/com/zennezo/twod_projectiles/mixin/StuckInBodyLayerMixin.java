@@ -33,7 +33,7 @@ public class StuckInBodyLayerMixin {
 
         // Returns early, keeping the original stuck-item rendering, unless the config flag is set
         // and this layer is a class_973.
-        if (!(TwoDProjectiles.CONFIG.renderTwoDArrow && (Object) stuckInBodyLayer instanceof class_973)) return;
+        if (!(TwoDProjectiles.CONFIG.renderTwoDArrow && stuckInBodyLayer instanceof class_973)) return;
 
         // Render a flat arrow item in place of the stuck arrow model
         class_310.method_1551().method_65386().method_65595(
